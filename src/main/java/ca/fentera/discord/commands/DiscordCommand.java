@@ -1,0 +1,28 @@
+package ca.fentera.discord.commands;
+
+import ca.fentera.discord.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class DiscordCommand implements CommandExecutor {
+	
+	private Main main;
+	
+	public DiscordCommand(Main main) {
+		this.main = main;
+	}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+		Player p = (Player)sender;
+		p.sendMessage("§1§7§m--------------------------");
+		p.sendMessage(" ");
+		p.sendMessage(main.getConfig().getString("message.discord-link").replace("&", "§"));
+		p.sendMessage(" ");
+		p.sendMessage("§2§7§m--------------------------");
+		return false;
+	}
+}
