@@ -17,7 +17,7 @@ public class DiscordCommand implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		p.sendMessage("§1§7§m--------------------------");
 		p.sendMessage(" ");
 		p.sendMessage(main.getConfig().getString("message.discord-link").replace("&", "§"));
