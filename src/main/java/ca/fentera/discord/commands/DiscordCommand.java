@@ -17,12 +17,11 @@ public class DiscordCommand implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
-		CommandSender p = sender;
-		p.sendMessage("§1§7§m--------------------------");
-		p.sendMessage(" ");
-		p.sendMessage(main.getConfig().getString("message.discord-link").replace("&", "§"));
-		p.sendMessage(" ");
-		p.sendMessage("§2§7§m--------------------------");
+		sender.sendMessage("§1§7§m--------------------------");
+		sender.sendMessage(" ");
+		sender.sendMessage(main.getConfig().getString("message.discord-link").replace("&", "§"));
+		sender.sendMessage(" ");
+		sender.sendMessage("§2§7§m--------------------------");
 		return false;
 	}
 }
