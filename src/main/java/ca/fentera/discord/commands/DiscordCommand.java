@@ -5,7 +5,6 @@ import ca.fentera.discord.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class DiscordCommand implements CommandExecutor {
 	
